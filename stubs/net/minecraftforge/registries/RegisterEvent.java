@@ -1,0 +1,5 @@
+// Stand-in for Forge 47: the registration event.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+}
