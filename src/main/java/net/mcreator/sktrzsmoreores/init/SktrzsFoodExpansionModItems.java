@@ -104,8 +104,8 @@ public class SktrzsFoodExpansionModItems {
 	public static final RegistryObject<Item> ENCHANTED_GOLDEN_BEETROOT_SOUP = REGISTRY.register("enchanted_golden_beetroot_soup", () -> new EnchantedGoldenBeetrootSoupItem());
 	public static final RegistryObject<Item> ENCHANTED_GOLDEN_POISONOUS_BEETROOT_SOUP = REGISTRY.register("enchanted_golden_poisonous_beetroot_soup", () -> new EnchantedGoldenPoisonousBeetrootSoupItem());
 	/**
-	 * Registered last but absent from the tab builder, so it cannot be picked from the creative
-	 * inventory through this code. Registration order only sets supplier order, not ids.
+	 * Registered last, and listed last by the tab builder. Registration order only sets supplier
+	 * order, not ids.
 	 */
 	public static final RegistryObject<Item> COOKED_ROTTEN_FLESH = REGISTRY.register("cooked_rotten_flesh", () -> new CookedRottenFleshItem());
 }

@@ -62,6 +62,7 @@ public class SktrzsFoodExpansionModTabs {
 			tabData.m_246326_(SktrzsFoodExpansionModItems.GOLDEN_POISONOUS_BEETROOT_SOUP.get());
 			tabData.m_246326_(SktrzsFoodExpansionModItems.ENCHANTED_GOLDEN_BEETROOT_SOUP.get());
 			tabData.m_246326_(SktrzsFoodExpansionModItems.ENCHANTED_GOLDEN_POISONOUS_BEETROOT_SOUP.get());
+			tabData.m_246326_(SktrzsFoodExpansionModItems.COOKED_ROTTEN_FLESH.get());
 		}
 	}
 }
